@@ -41,7 +41,7 @@ public class AdUnits {
         return admob_interstitial_id;
     }
 
-    public String getadmob_native_banner_id() {
+    public String getAdmob_native_banner_id() {
         return admob_native_banner_id;
     }
 
